@@ -203,6 +203,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         // getCount() runs the query to the end before it can answer, so the work grows with the
         // number of rows even though only the number is kept.
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -219,6 +220,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -234,6 +236,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -249,6 +252,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -264,6 +268,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -279,6 +284,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -294,6 +300,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -337,6 +344,7 @@ public class DBAdapter extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
 
@@ -370,6 +378,7 @@ public class DBAdapter extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
 
@@ -401,6 +410,7 @@ public class DBAdapter extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
 
@@ -432,6 +442,7 @@ public class DBAdapter extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
 
@@ -463,6 +474,7 @@ public class DBAdapter extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
 
@@ -494,6 +506,7 @@ public class DBAdapter extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
 
@@ -525,6 +538,7 @@ public class DBAdapter extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
 

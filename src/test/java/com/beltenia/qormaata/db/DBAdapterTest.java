@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.beltenia.qormaata.model.Question;
 
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -48,6 +51,25 @@ public class DBAdapterTest {
                 assertTrue(q.getQUESTION(), Arrays.asList(q.getOptionA(), q.getOptionB(), q.getOptionC(),
                         q.getOptionD()).contains(q.getANSWER()));
             }
+        }
+    }
+
+    @Test
+    public void countsAndReadsCloseTheirCursors() {
+        List<Cursor> opened = new ArrayList<>();
+        db.setOpenParams(new SQLiteDatabase.OpenParams.Builder().setCursorFactory((database, driver, table, query) -> {
+            Cursor cursor = new SQLiteCursor(driver, table, query);
+            opened.add(cursor);
+            return cursor;
+        }).build());
+
+        counts();
+        db.getAllQuestions2016(); db.getAllQuestions2015(); db.getAllQuestions2014(); db.getAllQuestions2013();
+        db.getAllQuestions2012(); db.getAllQuestions2011(); db.getAllQuestions2010();
+
+        assertEquals(14, opened.size());
+        for (Cursor cursor : opened) {
+            assertTrue(cursor.isClosed());
         }
     }
 
