@@ -117,7 +117,7 @@ public class ChooseExamYear extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they find no views.
         setContentView(R.layout.activity_exam_year_list);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The emulator is registered as a test device, so runs on it get test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -156,7 +156,7 @@ public class ChooseExamYear extends AppCompatActivity {
         }
 
 
-        expandablelistView = (ExpandableListView) findViewById(R.id.expandableListView1);
+        expandablelistView = findViewById(R.id.expandableListView1);
 
         // Declared final so the anonymous click listener below can read it.
         final ExpandableListAdapter expListAdapter = new ListAdapter(ChooseExamYear.this, ParentList, ParentListItems);

@@ -63,7 +63,7 @@ public class ChooseExamYearTest {
     @Test
     public void eachEntryOpensItsYearsPart() throws Exception {
         ChooseExamYear activity = launch();
-        ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.expandableListView1);
+        ExpandableListView list = activity.findViewById(R.id.expandableListView1);
         DBAdapter db = new DBAdapter(activity);
 
         for (int g = 0; g < 7; g++) {
@@ -112,7 +112,7 @@ public class ChooseExamYearTest {
 
     @Test
     public void bannerTakesItsAdRequest() {
-        AdView banner = (AdView) launch().findViewById(R.id.adView);
+        AdView banner = launch().findViewById(R.id.adView);
         assertTrue(banner.isLoading());
     }
 }

@@ -50,20 +50,20 @@ public abstract class ConceptActivity extends AppCompatActivity {
         int half = paper.size() / 2;
         quesList = part == 1 ? paper.subList(0, half) : paper.subList(half, paper.size());
 
-        txtQuestion = (TextView) findViewById(R.id.textQuestion);
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        rda = (RadioButton) findViewById(R.id.radio0);
-        rdb = (RadioButton) findViewById(R.id.radio1);
-        rdc = (RadioButton) findViewById(R.id.radio2);
-        rdd = (RadioButton) findViewById(R.id.radio3);
-        butNext = (Button) findViewById(R.id.buttonNext);
+        txtQuestion = findViewById(R.id.textQuestion);
+        radioGroup = findViewById(R.id.radioGroup);
+        rda = findViewById(R.id.radio0);
+        rdb = findViewById(R.id.radio1);
+        rdc = findViewById(R.id.radio2);
+        rdd = findViewById(R.id.radio3);
+        butNext = findViewById(R.id.buttonNext);
 
         setQuestionView();
 
         butNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RadioButton answer = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton answer = findViewById(radioGroup.getCheckedRadioButtonId());
                 if (answer == null) {
                     Toast.makeText(ConceptActivity.this, R.string.choose_answer, Toast.LENGTH_SHORT).show();
                     return;
