@@ -51,7 +51,7 @@ public class ChooseExamYearTest {
                 .getExpandableListAdapter();
 
         assertEquals(7, adapter.getGroupCount());
-        for (int g = 0; g < 7; g++) {
+        for (int g = 0; g < YEARS.length; g++) {
             String spaces = "      ".substring(0, g);
             assertEquals((2008 - g) + " / " + YEARS[g], adapter.getGroup(g));
             assertEquals(2, adapter.getChildrenCount(g));
@@ -66,7 +66,7 @@ public class ChooseExamYearTest {
         ExpandableListView list = activity.findViewById(R.id.expandableListView1);
         DBAdapter db = new DBAdapter(activity);
 
-        for (int g = 0; g < 7; g++) {
+        for (int g = 0; g < YEARS.length; g++) {
             list.expandGroup(g);
             for (int c = 0; c < 2; c++) {
                 int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));

@@ -51,7 +51,7 @@ public class ConceptActivityTest {
 
         answer(screen, first.getANSWER());
         assertEquals(paper2016.get(1).getQUESTION(), shown(screen));
-        assertEquals(-1, screen.radioGroup.getCheckedRadioButtonId());
+        assertEquals(View.NO_ID, screen.radioGroup.getCheckedRadioButtonId());
         assertEquals(27, screen.quesList.size());
     }
 
