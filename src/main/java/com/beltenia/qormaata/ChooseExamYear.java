@@ -280,15 +280,15 @@ public class ChooseExamYear extends AppCompatActivity {
      * Copies the given labels into a fresh ChildList in the same order. An empty array gives an
      * empty list, and a null array throws in the for-each.
      */
-    private void loadChild(String[] ParentElementsName) {
+    private void loadChild(String[] ChildLabels) {
 
         // A new list is made on every call instead of clearing the old one. The map keeps each
         // group's list by reference, so reusing one list would leave every group showing the last
         // year's children.
         ChildList = new ArrayList<>();
 
-        for (String model : ParentElementsName) {
-            ChildList.add(model);
+        for (String label : ChildLabels) {
+            ChildList.add(label);
         }
     }
 

@@ -17,13 +17,13 @@ public class Question {
     public Question() {
     }
 
-    public Question(String qUESTION, String oPTA, String oPTB, String oPTC, String oPTD, String aNSWER) {
-        QUESTION = qUESTION;
-        OPTA = oPTA;
-        OPTB = oPTB;
-        OPTC = oPTC;
-        OPTD = oPTD;
-        ANSWER = aNSWER;
+    public Question(String question, String optionA, String optionB, String optionC, String optionD, String answer) {
+        QUESTION = question;
+        OPTA = optionA;
+        OPTB = optionB;
+        OPTC = optionC;
+        OPTD = optionD;
+        ANSWER = answer;
     }
 
     public String getQUESTION() {
@@ -54,27 +54,27 @@ public class Question {
         ID = id;
     }
 
-    public void setQUESTION(String qUESTION) {
-        QUESTION = qUESTION;
+    public void setQUESTION(String question) {
+        QUESTION = question;
     }
 
-    public void setOptionA(String oPTA) {
-        OPTA = oPTA;
+    public void setOptionA(String optionA) {
+        OPTA = optionA;
     }
 
-    public void setOptionB(String oPTB) {
-        OPTB = oPTB;
+    public void setOptionB(String optionB) {
+        OPTB = optionB;
     }
 
-    public void setOptionC(String oPTC) {
-        OPTC = oPTC;
+    public void setOptionC(String optionC) {
+        OPTC = optionC;
     }
 
-    public void setOptionD(String oPTD) {
-        OPTD = oPTD;
+    public void setOptionD(String optionD) {
+        OPTD = optionD;
     }
 
-    public void setANSWER(String aNSWER) {
-        ANSWER = aNSWER;
+    public void setANSWER(String answer) {
+        ANSWER = answer;
     }
 }
